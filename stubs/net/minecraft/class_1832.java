@@ -1,0 +1,4 @@
+// Stand-in: ToolMaterial.
+package net.minecraft;
+
+public interface class_1832 {}
